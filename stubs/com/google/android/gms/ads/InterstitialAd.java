@@ -1,0 +1,31 @@
+// Stand-in for Google Mobile Ads' InterstitialAd: it loads at once, with no network, and logs
+// what it loads and shows.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+public class InterstitialAd {
+    private String adUnitId;
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(AdRequest request) {
+        loaded = true;
+        Log.i("InterstitialAd", "loaded " + adUnitId);
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void show() {
+        Log.i("InterstitialAd", "shown " + adUnitId);
+    }
+}
