@@ -1,0 +1,48 @@
+package com.bellaren.class12geographyindiapeopleandeconomy;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class openpdfTest {
+    private static void start(String pdfFileName) {
+        Robolectric.buildActivity(openpdf.class, new Intent().putExtra("pdfFileName", pdfFileName)).setup();
+    }
+
+    private static List<String> logs(String tag) {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            messages.add(item.msg);
+        }
+        return messages;
+    }
+
+    @Test
+    public void opensTheBundledPdfThatTheExtraNames() {
+        start("Chapter-12");
+        assertEquals(List.of("loaded Chapter-12.pdf, 467 bytes"), logs("PDFView"));
+    }
+
+    @Test
+    public void aNameOfAnotherCaseOpensNothing() {
+        start("chapter-3");
+        assertEquals(List.of(), logs("PDFView"));
+    }
+
+    @Test
+    public void loadsTheBannerAndAnInterstitialOnCreate() {
+        start("Contents");
+        assertEquals(List.of("banner loaded"), logs("AdView"));
+        assertEquals(List.of("loaded ca-app-pub-0000000000000000/0000000000"), logs("InterstitialAd"));
+    }
+}
