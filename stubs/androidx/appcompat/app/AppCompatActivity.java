@@ -1,5 +1,4 @@
-// Stand-in for androidx.appcompat's AppCompatActivity, served only as an AAR that can't be
-// built here: a plain Activity.
+// Stand-in for androidx.appcompat's AppCompatActivity (served only as an AAR): a plain Activity.
 package androidx.appcompat.app;
 
 import android.app.Activity;

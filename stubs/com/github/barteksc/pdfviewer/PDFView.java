@@ -1,5 +1,4 @@
-// Stand-in for android-pdf-viewer's PDFView, whose PDFium renderer can't load on the JVM: load()
-// reads the asset from the app's assets and logs which one it loaded; it draws nothing.
+// Stand-in for android-pdf-viewer's PDFView: load() reads and logs the asset; it draws nothing.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdView: it loads at once, with no network, and logs it.
+// Stand-in for Google Mobile Ads' AdView: loads at once, offline, and logs it.
 package com.google.android.gms.ads;
 
 import android.content.Context;

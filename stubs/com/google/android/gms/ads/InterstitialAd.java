@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads' InterstitialAd: it loads at once, with no network, and logs
-// what it loads and shows.
+// Stand-in for Google Mobile Ads' InterstitialAd: loads at once, offline; logs loads and shows.
 package com.google.android.gms.ads;
 
 import android.content.Context;
