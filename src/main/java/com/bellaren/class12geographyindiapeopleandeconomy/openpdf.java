@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -22,6 +23,7 @@ public class openpdf extends AppCompatActivity {
     PDFView myPDFViewer;
     private InterstitialAd mInterstitialAd;
    private AdView mAdView;
+    private ScheduledExecutorService mScheduler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,7 +35,8 @@ public class openpdf extends AppCompatActivity {
         // reads mInterstitialAd.
         prepaperAD();
         // Every 400 seconds show the interstitial if it is ready, then load a new one
-        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new Runnable() {
+        mScheduler = Executors.newSingleThreadScheduledExecutor();
+        mScheduler.scheduleAtFixedRate(new Runnable() {
                     @Override
                     public void run() {
                         // The scheduler runs on its own thread, so the ad work is posted to the UI
@@ -106,6 +109,11 @@ public class openpdf extends AppCompatActivity {
         if (pdfFileName.equals("Chapter-12")) {
             myPDFViewer.fromAsset("Chapter-12.pdf").load();
         }
+    }
+    @Override
+    protected void onDestroy() {
+        mScheduler.shutdown();
+        super.onDestroy();
     }
     /**
      * Each call builds a new interstitial and starts loading it, dropping the reference to the old

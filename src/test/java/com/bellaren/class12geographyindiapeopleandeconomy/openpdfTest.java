@@ -1,6 +1,7 @@
 package com.bellaren.class12geographyindiapeopleandeconomy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 
@@ -8,14 +9,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class openpdfTest {
-    private static void start(String pdfFileName) {
-        Robolectric.buildActivity(openpdf.class, new Intent().putExtra("pdfFileName", pdfFileName)).setup();
+    private static ActivityController<openpdf> start(String pdfFileName) {
+        return Robolectric.buildActivity(openpdf.class, new Intent().putExtra("pdfFileName", pdfFileName)).setup();
     }
 
     private static List<String> logs(String tag) {
@@ -39,5 +42,18 @@ public class openpdfTest {
         start("Contents");
         assertEquals(List.of("banner loaded"), logs("AdView"));
         assertEquals(List.of("loaded ca-app-pub-0000000000000000/0000000000"), logs("InterstitialAd"));
+    }
+
+    @Test
+    public void destroyingTheScreenStopsItsAdTimer() throws InterruptedException {
+        start("Contents");
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        start("Contents").destroy();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread)) {
+                thread.join(1000);
+                assertFalse(thread.getName(), thread.isAlive());
+            }
+        }
     }
 }
