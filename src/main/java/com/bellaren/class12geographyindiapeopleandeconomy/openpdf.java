@@ -33,7 +33,7 @@ public class openpdf extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // This must run before the schedule below, because the first tick (after 400 seconds)
         // reads mInterstitialAd.
-        prepaperAD();
+        prepareAD();
         // Every 400 seconds show the interstitial if it is ready, then load a new one
         mScheduler = Executors.newSingleThreadScheduledExecutor();
         mScheduler.scheduleAtFixedRate(new Runnable() {
@@ -51,7 +51,7 @@ public class openpdf extends AppCompatActivity {
                                 }
                                 // This replaces mInterstitialAd with a fresh instance on every
                                 // tick, whether or not the previous one was shown.
-                                prepaperAD();
+                                prepareAD();
                             }
                         });
                     }}, 400L, 400L, TimeUnit.SECONDS);
@@ -119,7 +119,7 @@ public class openpdf extends AppCompatActivity {
      * Each call builds a new interstitial and starts loading it, dropping the reference to the old
      * one.
      */
-    public void prepaperAD() {
+    public void prepareAD() {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
